@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyancientmod {
+
+	public void registerRenderers(ancientmod ins) {
+
+	}
+
+}
