@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ancientPickaxe {
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("ancientmod:AncientPickaxe", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Item block = new ItemancientPickaxe();
+	public static Object instance;
+
+	static class ItemancientPickaxe extends ItemPickaxe {
+		public ItemancientPickaxe() {
+			super(Item.ToolMaterial.DIAMOND);
+			func_77655_b("AncientPickaxe");
+			setRegistryName("AncientPickaxe");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_creativetab.tab);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's EntityArrow.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+
+	public Entity field_70250_c;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public double field_70255_ao = 2.0D;
+	public int field_70256_ap;
+	private boolean critical;
+
+	public EntityArrow(World world) { super(world); field_70130_N = 0.5F; }
+	public EntityArrow(World world, double x, double y, double z) { this(world); func_70107_b(x, y, z); }
+
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		field_70250_c = shooter;
+		if (shooter instanceof EntityPlayer)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = x / length * velocity;
+		field_70181_x = y / length * velocity;
+		field_70179_y = z / length * velocity;
+	}
+
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public boolean func_70241_g() { return critical; }
+	public void func_70239_b(double damage) { field_70255_ao = damage; }
+	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected ItemPickaxe(Item.ToolMaterial material) { field_77777_bU = 1; }
+}
