@@ -195,12 +195,12 @@ public class ancientmodTest {
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)));
 	}
 
-	// stone from x 14 to 33, z 30 to 49, y 0 to 65, around chunk (1, 2)
+	// stone from x 14 to 33, z 30 to 49, y 0 to 69, around chunk (1, 2)
 	private static World stoneWorld(int dimension) {
 		World world = new World(new WorldProvider(dimension));
 		for (int x = 14; x < 34; x++)
 			for (int z = 30; z < 50; z++)
-				for (int y = 0; y < 66; y++)
+				for (int y = 0; y < 70; y++)
 					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 2);
 		return world;
 	}
@@ -212,11 +212,12 @@ public class ancientmodTest {
 	@Test
 	public void ancientOreGeneratesOnlyInOverworldStoneOfTheChunk() {
 		World overworld = stoneWorld(0), nether = stoneWorld(-1), air = new World(new WorldProvider(0));
-		for (World world : Arrays.asList(overworld, nether, air))
-			mod.generate(new Random(1), 1, 2, world, null, null);
+		for (int seed = 0; seed < 10; seed++)
+			for (World world : Arrays.asList(overworld, nether, air))
+				mod.generate(new Random(seed), 1, 2, world, null, null);
 		assertTrue(ores(overworld).count() > 0);
 		assertTrue(ores(overworld).allMatch(pos -> pos.func_177958_n() >= 16 && pos.func_177958_n() < 32 && pos.func_177952_p() >= 32 && pos.func_177952_p() < 48 && pos.func_177956_o() < 64));
-		assertEquals(20 * 20 * 66, overworld.blocks.size());
+		assertEquals(20 * 20 * 70, overworld.blocks.size());
 		assertTrue(ores(nether).count() == 0 && air.blocks.isEmpty());
 	}
 }
