@@ -11,7 +11,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+		V old = entries.putIfAbsent(value.getRegistryName(), value);
+		if (old != null && old != value)
 			throw new IllegalArgumentException("Registered twice: " + value.getRegistryName());
 	}
 

@@ -180,7 +180,9 @@ public class ancientmod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT) {
+			OBJLoader.INSTANCE.addDomain(MODID);
+		}
 		mcreator_0.instance = instance;
 		mcreator_1.instance = instance;
 		mcreator_2.instance = instance;

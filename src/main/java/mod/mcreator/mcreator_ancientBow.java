@@ -73,7 +73,7 @@ public class mcreator_ancientBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("ancientmod:entitybulletancientBow"),
 				EntityArrowCustom.class, "entitybulletancientBow", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -177,7 +177,7 @@ public class mcreator_ancientBow {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// explode as soon as any neighbouring block is not air
-			if ((getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
+			if (!world.field_72995_K && (getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a

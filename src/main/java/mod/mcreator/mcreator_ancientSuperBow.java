@@ -69,7 +69,7 @@ public class mcreator_ancientSuperBow {
 	public void serverLoad(FMLServerStartingEvent event) {}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("ancientmod:entitybulletancientSuperBow"), EntityArrowCustom.class, "entitybulletancientSuperBow", entityID, instance,
 				64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -181,7 +181,7 @@ public class mcreator_ancientSuperBow {
 			Entity entity = this.field_70250_c;
 			
 			// Explodes with lightning as soon as the arrow touches any non-air block around it
-			{
+			if (!world.field_72995_K) {
 				if(!(getBlock(this.field_70170_p,x,y,z) == Blocks.field_150350_a) ||
 				   !(getBlock(this.field_70170_p,x,y - 1,z) == Blocks.field_150350_a) ||
 				   !(getBlock(this.field_70170_p,x,y + 1,z) == Blocks.field_150350_a) ||

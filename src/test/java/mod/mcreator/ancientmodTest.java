@@ -38,6 +38,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -62,11 +63,15 @@ public class ancientmodTest {
 		assertEquals(new HashSet<>(items), new HashSet<>(ForgeRegistries.ITEMS.getValuesCollection()));
 		assertEquals(Arrays.asList(mcreator_ancientOre.block, mcreator_ancientBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValuesCollection()));
 		assertEquals(Arrays.asList(mcreator_ancientBow.EntityArrowCustom.class, mcreator_ancientSuperBow.EntityArrowCustom.class), new ArrayList<>(EntityRegistry.entities.values()));
+		assertEquals(Arrays.asList(1, 2), new ArrayList<>(EntityRegistry.entities.keySet()));
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Collections.singletonMap(mod, 5), GameRegistry.worldGenerators);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsancientmod);
 		assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("ancientmod"));
+		OBJLoader.INSTANCE.domains.clear(); // a dedicated server has no model loader
+		mod.preInit(new FMLPreInitializationEvent(Side.SERVER));
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		for (Item item : items) {
 			assertEquals(item.getRegistryName() + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(item).toString());
 			assertNotNull(getClass().getResource("/assets/ancientmod/models/item/" + item.getRegistryName().func_110623_a() + ".json"));
@@ -144,14 +149,18 @@ public class ancientmodTest {
 		assertTrue(empty.field_70170_p.field_72996_f.isEmpty());
 	}
 
-	// a stone wall at x 5: the arrow moves to x 2.5, then explodes at x 4 beside the wall and is removed
+	// a stone wall at x 5: the arrow moves to x 2.5, stays whole beside the wall on a client, then explodes at x 4 and is removed
 	private static double explodeAtWall(EntityArrow arrow) {
 		World world = arrow.field_70170_p;
 		for (int y = 0; y < 4; y++)
 			world.func_180501_a(new BlockPos(5, y, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		arrow.func_70071_h_();
 		assertEquals(2.5, arrow.field_70165_t, 1e-6);
+		world.field_72995_K = true;
+		arrow.func_70071_h_();
+		world.field_72995_K = false;
 		assertTrue(world.explosions.isEmpty() && !arrow.field_70128_L);
+		arrow.func_70107_b(2.5, arrow.field_70163_u, arrow.field_70161_v);
 		arrow.func_70071_h_();
 		assertTrue(arrow.field_70128_L && !world.field_72996_f.contains(arrow));
 		assertEquals(1, world.explosions.size());

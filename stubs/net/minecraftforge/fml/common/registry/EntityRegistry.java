@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityRegistry {
-	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();
+	public static final Map<Integer, Class<? extends Entity>> entities = new LinkedHashMap<>();
 
-	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(name, entityClass); }
+	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(id, entityClass); }
 }
