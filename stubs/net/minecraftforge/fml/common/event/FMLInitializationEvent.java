@@ -3,9 +3,6 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLInitializationEvent {
-	private final Side side;
-
-	public FMLInitializationEvent(Side side) { this.side = side; }
-	public Side getSide() { return side; }
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) { super(side); }
 }
