@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F;
@@ -36,11 +35,7 @@ public abstract class Entity {
 
 	public void func_70015_d(int seconds) { field_190534_ay = seconds * 20; }
 
-	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
-	}
+	public void func_70071_h_() {}
 
 	public void func_70100_b_(EntityPlayer player) {}
 }

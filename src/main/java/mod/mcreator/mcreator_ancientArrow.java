@@ -26,9 +26,8 @@ public class mcreator_ancientArrow {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			ModelResourceLocation resourceloc;
-			resourceloc = new ModelResourceLocation("ancientmod:AncientArrow", "inventory");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, resourceloc);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+					new ModelResourceLocation("ancientmod:AncientArrow", "inventory"));
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientarrow"), new ResourceLocation("custom"),

@@ -48,9 +48,8 @@ public class mcreator_ancientBow {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			ModelResourceLocation resourceloc;
-			resourceloc = new ModelResourceLocation("ancientmod:ancientBow", "inventory");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, resourceloc);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+					new ModelResourceLocation("ancientmod:ancientBow", "inventory"));
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientbow"), new ResourceLocation("custom"),
@@ -133,8 +132,6 @@ public class mcreator_ancientBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d((Entity) entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -162,10 +159,6 @@ public class mcreator_ancientBow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -175,7 +168,6 @@ public class mcreator_ancientBow {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// explode as soon as any neighbouring block is not air
 			if (!world.field_72995_K && (getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a

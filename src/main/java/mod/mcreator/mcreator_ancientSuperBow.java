@@ -129,8 +129,6 @@ public class mcreator_ancientSuperBow {
 		         {
 		            par2World.func_72838_d(entityarrow);
 		         }
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 		      }
 
 
@@ -165,11 +163,6 @@ public class mcreator_ancientSuperBow {
         @Override
 		public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-    		
-    		MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-    		MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-    		MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-    		World world = this.field_70170_p;
         }	
 	    @Override																																			
 	    public void func_70071_h_() {
@@ -178,7 +171,6 @@ public class mcreator_ancientSuperBow {
 	        int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 	        int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 	        World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			
 			// Explodes with lightning as soon as the arrow touches any non-air block around it
 			if (!world.field_72995_K) {
