@@ -26,12 +26,12 @@ public class mcreator_ancientArrow {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ancientmod:AncientArrow", "inventory"));
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientarrow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) 1), new Object[] { " 12", " 45", "6  ", '1', Items.field_151016_H, '2',
+				new ItemStack(block, 1), new Object[] { " 12", " 45", "6  ", '1', Items.field_151016_H, '2',
 						mcreator_ancientGem.block, '4', Items.field_151055_y, '5', Blocks.field_150335_W, '6',
 						Items.field_151008_G });
 	}
@@ -72,12 +72,12 @@ public class mcreator_ancientArrow {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

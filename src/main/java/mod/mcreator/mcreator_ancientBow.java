@@ -42,18 +42,18 @@ public class mcreator_ancientBow {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						(Item) new ItemStack(mcreator_ancientArrow.block).func_77973_b(),
+						new ItemStack(mcreator_ancientArrow.block).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ancientmod:ancientBow", "inventory"));
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) 1), new Object[] { " 12", "3 5", " 78", '1', mcreator_ancientGem.block, '2',
+				new ItemStack(block, 1), new Object[] { " 12", "3 5", " 78", '1', mcreator_ancientGem.block, '2',
 						Items.field_151007_F, '3', Items.field_151055_y, '5', Items.field_151007_F, '7',
 						mcreator_ancientGem.block, '8', Items.field_151007_F });
 	}
@@ -107,30 +107,30 @@ public class mcreator_ancientBow {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ancientArrow.block))) {
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
-				((EntityArrow) entityarrow).func_70243_d(true);
-				((EntityArrow) entityarrow).func_70239_b((double) 5);
-				((EntityArrow) entityarrow).func_70240_a(5);
-				((EntityArrow) entityarrow).func_70015_d(100);
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5);
+				entityarrow.func_70015_d(100);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
-					((EntityArrow) entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
 							new ItemStack(mcreator_ancientArrow.block).func_77973_b(), -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -164,19 +164,19 @@ public class mcreator_ancientBow {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + (double) 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (double) 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + (double) 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			// explode as soon as any neighbouring block is not air
-			if (!world.field_72995_K && (getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a)) {
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 0.5, true);
+			if (!world.field_72995_K && (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
+				world.func_72876_a((Entity) null, i, j, k, 0.5F, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

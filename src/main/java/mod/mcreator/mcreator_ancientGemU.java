@@ -35,7 +35,7 @@ public class mcreator_ancientGemU {
 	         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_ancientGemU.block, 0, new ModelResourceLocation("ancientmod:AncientGemU", "inventory"));
 		  }
 	
-		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientgemu"),new ResourceLocation("custom"),new ItemStack(block, (int)(1)),new Object[]{" 1 ","345"," 7 ",'1',Items.field_151045_i,'3',Items.field_151045_i,'4',Items.field_151042_j,'5',Items.field_151045_i,'7',Items.field_151045_i});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientgemu"),new ResourceLocation("custom"),new ItemStack(block, 1),new Object[]{" 1 ","345"," 7 ",'1',Items.field_151045_i,'3',Items.field_151045_i,'4',Items.field_151042_j,'5',Items.field_151045_i,'7',Items.field_151045_i});
 }
 
 	public int addFuel(ItemStack fuel) {

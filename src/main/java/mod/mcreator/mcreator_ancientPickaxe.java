@@ -20,7 +20,7 @@ public class mcreator_ancientPickaxe {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("ancientmod:AncientPickaxe", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ancientmod:AncientPickaxe", "inventory"));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class mcreator_ancientSuperBow {
 		  if(event.getSide() == Side.CLIENT){
 		         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_ancientSuperBow.block, 0, new ModelResourceLocation("ancientmod:ancientSuperBow", "inventory"));
 			  }
-			GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientsuperbow"),new ResourceLocation("custom"),new ItemStack(block, (int)(1)),new Object[]{" 12","3 5"," 78",'1',mcreator_ancientSuperGem.block,'2',Items.field_151007_F,'3',Items.field_151055_y,'5',Items.field_151007_F,'7',mcreator_ancientSuperGem.block,'8',Items.field_151007_F});
+			GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientsuperbow"),new ResourceLocation("custom"),new ItemStack(block, 1),new Object[]{" 12","3 5"," 78",'1',mcreator_ancientSuperGem.block,'2',Items.field_151007_F,'3',Items.field_151055_y,'5',Items.field_151007_F,'7',mcreator_ancientSuperGem.block,'8',Items.field_151007_F});
 
 	}
 
@@ -116,7 +116,7 @@ public class mcreator_ancientSuperBow {
 					int y = (int)par3EntityPlayer.field_70163_u;
 					int z = (int)par3EntityPlayer.field_70161_v;
 					par2World.func_184148_a((EntityPlayer)null,x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 		         if (flag)
 		         {
@@ -181,7 +181,7 @@ public class mcreator_ancientSuperBow {
 				   !(getBlock(this.field_70170_p,x - 1,y,z) == Blocks.field_150350_a) ||
 				   !(getBlock(this.field_70170_p,x,y,z + 1) == Blocks.field_150350_a) ||
 				   !(getBlock(this.field_70170_p,x,y,z - 1) == Blocks.field_150350_a)){
-					world.func_72876_a((Entity) null, (x), (y), (z), 30f, true);
+					world.func_72876_a((Entity) null, x, y, z, 30f, true);
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z,false));
 							world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 							world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));

@@ -38,7 +38,7 @@ public class mcreator_creativetab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ancientGem.block, (int) 1);
+			return new ItemStack(mcreator_ancientGem.block, 1);
 		}
 	};
 	public static Object instance;
