@@ -78,12 +78,12 @@ public class mcreator_ancientBow {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemancientBow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemancientBow extends Item {
 
-		public ItemgGUN() {
+		public ItemancientBow() {
 
 			func_77656_e(100);
 			field_77777_bU = 1;

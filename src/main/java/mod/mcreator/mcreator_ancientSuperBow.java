@@ -76,11 +76,11 @@ public class mcreator_ancientSuperBow {
 	}
 
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemancientSuperBow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemancientSuperBow extends Item {
+		public ItemancientSuperBow() {
 			func_77656_e(4);
 			field_77777_bU = 1;
 			func_77664_n();
